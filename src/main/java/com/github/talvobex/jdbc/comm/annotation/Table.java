@@ -1,0 +1,9 @@
+package com.github.talvobex.jdbc.comm.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Table {
+    String value();
+}

@@ -1,0 +1,4 @@
+package com.github.talvobex.jdbc.comm.entity;
+
+public class BaseDO {
+}

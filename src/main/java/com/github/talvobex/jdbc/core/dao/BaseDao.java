@@ -1,0 +1,4 @@
+package com.github.talvobex.jdbc.core.dao;
+
+public interface BaseDao<T> {
+}
